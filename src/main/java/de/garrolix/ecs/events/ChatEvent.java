@@ -32,7 +32,7 @@ public final class ChatEvent implements Listener {
 				e.setMessage("");
 				e.setCancelled(true);
 			} else {
-				e.setFormat(Main.chatFormat.replace(decrypt(""), player.getDisplayName()).replace(decrypt(""), e.getMessage()));
+				e.setFormat(Main.chatFormat.replace(decrypt(""), player.getDisplayName()).replace(decrypt(""), "%2$s"));
 			}
 		}
 	}
